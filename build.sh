@@ -9,7 +9,7 @@ for t in "3 1 23" "3 2 15" "3 3 0" "2 2 15"; do
     if [ "$(java -cp target/classes org.bukkit.Server 30 $1 $2)" = "$3 levels left" ]; then
         pass=$((pass + 1))
     else
-        echo "FAIL: 30 levels, $1 offers, slot $2"; fail=$((fail + 1))
+        echo "FAIL: $t"; fail=$((fail + 1))
     fi
 done
 echo "$pass passed, $fail failed"
