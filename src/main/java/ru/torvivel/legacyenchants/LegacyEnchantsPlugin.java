@@ -32,7 +32,7 @@ public class LegacyEnchantsPlugin extends JavaPlugin implements Listener {
             o3.setCost(30);
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onPlayerEnchant(EnchantItemEvent e) {
         // Take the remaining levels on the next tick, after the vanilla deduction
         new BukkitRunnable() {
